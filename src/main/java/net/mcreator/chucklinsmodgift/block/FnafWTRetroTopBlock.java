@@ -1,0 +1,2 @@
+package net.mcreator.chucklinsmodgift.block;
+public class FnafWTRetroTopBlock extends StoneDecorBlock {}
