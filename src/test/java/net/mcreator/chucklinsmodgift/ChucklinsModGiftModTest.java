@@ -2,11 +2,18 @@ package net.mcreator.chucklinsmodgift;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import net.mcreator.chucklinsmodgift.init.ChucklinsModGiftModBlocks;
 import net.mcreator.chucklinsmodgift.init.ChucklinsModGiftModTabs;
@@ -85,5 +92,30 @@ class ChucklinsModGiftModTest {
 		Set<String> panes = game.blocks.keySet().stream().filter(id -> game.blocks.get(id) instanceof IronBarsBlock).map(ResourceLocation::getPath).collect(Collectors.toSet());
 		assertEquals(Set.of("chainlink_fence", "curtain_red_pane", "curtain_purple_pane", "curtain_black_pane", "curtain_red_pane_starless", "curtain_purple_pane_starless",
 				"curtain_black_pane_starless"), panes);
+	}
+
+	private static String resource(String path) throws IOException {
+		try (InputStream in = ChucklinsModGiftModTest.class.getResourceAsStream("/" + path)) {
+			assertNotNull(in, path);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	@Test
+	void everyBlockHasItsResourcesAndEnglishName() throws IOException {
+		assertTrue(resource("META-INF/neoforge.mods.toml").contains("modId=\"chucklins_mod_gift\""));
+		assertEquals("Chucklins Blocks", ChucklinsModGiftModTabs.CHUCKLINS_BLOCKS.get().getDisplayName().getString());
+		for (ResourceLocation id : game.blocks.keySet()) {
+			Matcher model = Pattern.compile("\"model\":\"(\\w+):([\\w/]+)\"").matcher(resource("assets/chucklins_mod_gift/blockstates/" + id.getPath() + ".json"));
+			assertTrue(model.find(), id::toString);
+			do
+				resource("assets/" + model.group(1) + "/models/" + model.group(2) + ".json");
+			while (model.find());
+			resource("assets/chucklins_mod_gift/models/item/" + id.getPath() + ".json");
+			String loot = resource("data/chucklins_mod_gift/loot_table/blocks/" + id.getPath() + ".json");
+			assertEquals(id.toString(), JsonParser.parseString(loot).getAsJsonObject().getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0)
+					.getAsJsonObject().get("name").getAsString());
+			assertTrue(StandInGame.LANGUAGE.containsKey("block.chucklins_mod_gift." + id.getPath()), id::toString);
+		}
 	}
 }
