@@ -61,12 +61,11 @@ public class DeferredRegister<T> {
 	}
 
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == registryKey)
-			entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> {
-				T value = sup.get();
-				holder.bind(value);
-				return value;
-			}));
+		entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> {
+			T value = sup.get();
+			holder.bind(value);
+			return value;
+		}));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
